@@ -1,0 +1,34 @@
+package westbengal.ecourt.latest;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class LauncherTest {
+
+    @Test
+    public void listsTheTwentyDistrictsAndOpensTheTappedOne() {
+        String[] districts = {"BANKURA", "BIRBHUM", "BURDWAN", "COOCHBEHAR", "DARJEELING", "EAST MEDINIPUR",
+                "HOOGHLY", "HAWRAH", "JALPAIGURI", "KOLKATA-CITY SESSIONS COURT", "KOLKATA -PRESIDENCY SMALL CAUSES",
+                "MALDA", "MURSHIDABAD", "NADIA", "NORTH 24 PARGANAS", "NORTH DINAJPUR", "PURULIA",
+                "SOUTH 24 PARGANAS", "SOUTH DINAJPUR", "WEST MEDINIPUR"};
+        MainActivity launcher = Jobs.launcher();
+        RecyclerView list = (RecyclerView) launcher.findViewById(R.id.recyclerView);
+        assertEquals(20, list.getAdapter().getItemCount());
+        for (int i = 0; i < districts.length; i++) {
+            TextView name = (TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.citiesname);
+            assertEquals(districts[i], name.getText().toString());
+        }
+
+        SecondActivity district = Jobs.district(9);
+        assertEquals(9, district.getIntent().getIntExtra("position", -1));
+        assertEquals("KOLKATA-CITY SESSIONS COURT", ((TextView) district.findViewById(R.id.textView)).getText().toString());
+    }
+}
