@@ -18,9 +18,10 @@ final class Jobs {
 
     /** Taps the district card at position and opens the SecondActivity that it starts. */
     static SecondActivity district(int position) {
-        RecyclerView list = (RecyclerView) launcher().findViewById(R.id.recyclerView);
+        MainActivity launcher = launcher();
+        RecyclerView list = (RecyclerView) launcher.findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        return follow((Activity) list.getContext(), SecondActivity.class);
+        return follow(launcher, SecondActivity.class);
     }
 
     /** Opens the activity that from started last, as the system would. */

@@ -2,8 +2,12 @@ package westbengal.ecourt.latest;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,11 +25,14 @@ public class LauncherTest {
                 "SOUTH 24 PARGANAS", "SOUTH DINAJPUR", "WEST MEDINIPUR"};
         MainActivity launcher = Jobs.launcher();
         RecyclerView list = (RecyclerView) launcher.findViewById(R.id.recyclerView);
+        Set<Integer> colours = new HashSet<Integer>();
         assertEquals(20, list.getAdapter().getItemCount());
         for (int i = 0; i < districts.length; i++) {
-            TextView name = (TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.citiesname);
-            assertEquals(districts[i], name.getText().toString());
+            View card = list.findViewHolderForAdapterPosition(i).itemView;
+            assertEquals(districts[i], ((TextView) card.findViewById(R.id.citiesname)).getText().toString());
+            colours.add(((ColorDrawable) card.findViewById(R.id.linear).getBackground()).getColor());
         }
+        assertEquals(20, colours.size());
 
         SecondActivity district = Jobs.district(9);
         assertEquals(9, district.getIntent().getIntExtra("position", -1));
