@@ -319,7 +319,7 @@ public class SecondActivity extends AppCompatActivity {
             "http://services.ecourts.gov.in/ecourtindia/cases/dailyboard.php?state=D&state_cd=16&dist_cd=7"
     };
 
-    Constant_City_Names cityy = new Constant_City_Names();
+    Constant_City_Names city = new Constant_City_Names();
 
 
 
@@ -348,7 +348,7 @@ public class SecondActivity extends AppCompatActivity {
         {
             position = bundle.getInt("position");
         }
-        textView.setText(cityy.city_name);
+        textView.setText(city.city_name);
         intent = new Intent(this,Proceed.class);
 
         tv_cs_cn=(TextView)findViewById(R.id.tvcs_case_no);
