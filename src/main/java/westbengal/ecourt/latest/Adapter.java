@@ -61,8 +61,8 @@ Adapter(Context context){
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            textView = (TextView)itemView.findViewById(R.id.citiesname);
-            linear = (LinearLayout)itemView.findViewById(R.id.linear);
+            textView = itemView.findViewById(R.id.citiesname);
+            linear = itemView.findViewById(R.id.linear);
             itemView.setOnClickListener(this);
         }
 

@@ -22,11 +22,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(new Adapter(this));
 
-        btn_supreme = (Button) findViewById(R.id.btn_supreme);
+        btn_supreme = findViewById(R.id.btn_supreme);
         btn_supreme.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn_high = (Button) findViewById(R.id.btn_high);
+        btn_high = findViewById(R.id.btn_high);
         btn_high.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn_about = (Button) findViewById(R.id.btn_about);
+        btn_about = findViewById(R.id.btn_about);
         btn_about.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -28,9 +28,9 @@ public class Proceed extends AppCompatActivity {
         // cs_casenumber.
         value = bundle.getInt("ID");
 
-        txt_proceed = (TextView)findViewById(R.id.text_proceed);
-        btn_proceed = (Button)findViewById(R.id.btn_proceed);
-        btn_back = (Button)findViewById(R.id.btn_back);
+        txt_proceed = findViewById(R.id.text_proceed);
+        btn_proceed = findViewById(R.id.btn_proceed);
+        btn_back = findViewById(R.id.btn_back);
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

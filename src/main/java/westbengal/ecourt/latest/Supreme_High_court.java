@@ -27,9 +27,9 @@ public class Supreme_High_court extends AppCompatActivity {
         url = bundle.getString("position");
         value = bundle.getInt("id");
 
-        txt_proceed = (TextView)findViewById(R.id.text_supreme_high);
-        btn_proceed = (Button)findViewById(R.id.btn_proceed_sup_high);
-        btn_back = (Button)findViewById(R.id.btn_back_sup_high);
+        txt_proceed = findViewById(R.id.text_supreme_high);
+        btn_proceed = findViewById(R.id.btn_proceed_sup_high);
+        btn_back = findViewById(R.id.btn_back_sup_high);
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
