@@ -34,8 +34,7 @@ Adapter(Context context){
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_layout,null);
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -79,7 +78,7 @@ Adapter(Context context){
 
             // The selected city is kept in static fields for the following screens
             city = new Constant_City_Names();
-            city.city_name = cities[position].toString();
+            city.city_name = cities[position];
             city.pos = getAdapterPosition();
 
             // This carries the same value as city.pos.

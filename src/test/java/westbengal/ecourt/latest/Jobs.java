@@ -19,7 +19,7 @@ final class Jobs {
     /** Taps the district card at position and opens the SecondActivity that it starts. */
     static SecondActivity district(int position) {
         MainActivity launcher = launcher();
-        RecyclerView list = (RecyclerView) launcher.findViewById(R.id.recyclerView);
+        RecyclerView list = launcher.findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         return follow(launcher, SecondActivity.class);
     }

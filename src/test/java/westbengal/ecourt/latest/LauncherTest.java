@@ -24,7 +24,7 @@ public class LauncherTest {
                 "MALDA", "MURSHIDABAD", "NADIA", "NORTH 24 PARGANAS", "NORTH DINAJPUR", "PURULIA",
                 "SOUTH 24 PARGANAS", "SOUTH DINAJPUR", "WEST MEDINIPUR"};
         MainActivity launcher = Jobs.launcher();
-        RecyclerView list = (RecyclerView) launcher.findViewById(R.id.recyclerView);
+        RecyclerView list = launcher.findViewById(R.id.recyclerView);
         Set<Integer> colours = new HashSet<Integer>();
         assertEquals(20, list.getAdapter().getItemCount());
         for (int i = 0; i < districts.length; i++) {
