@@ -20,14 +20,14 @@ public class CourtsTest {
 
     /** Taps a launcher button, checks the court screen's text and colour, and proceeds to the site WebActivity loads. */
     static String court(int button, int text, int colour) {
-        MainActivity launcher = Jobs.launcher();
+        MainActivity launcher = Screens.launcher();
         launcher.findViewById(button).performClick();
-        Supreme_High_court screen = Jobs.follow(launcher, Supreme_High_court.class);
+        Supreme_High_court screen = Screens.follow(launcher, Supreme_High_court.class);
         assertEquals(screen.getString(text), ((TextView) screen.findViewById(R.id.text_supreme_high)).getText().toString());
         assertEquals(screen.getResources().getColor(colour),
                 ((ColorDrawable) screen.findViewById(R.id.btn_proceed_sup_high).getBackground()).getColor());
         screen.findViewById(R.id.btn_proceed_sup_high).performClick();
-        WebActivity site = Jobs.follow(screen, WebActivity.class);
+        WebActivity site = Screens.follow(screen, WebActivity.class);
         return shadowOf((WebView) site.findViewById(R.id.webView)).getLastLoadedUrl();
     }
 
@@ -43,9 +43,9 @@ public class CourtsTest {
 
     @Test
     public void aboutShowsTheAboutText() {
-        MainActivity launcher = Jobs.launcher();
+        MainActivity launcher = Screens.launcher();
         launcher.findViewById(R.id.btn_about).performClick();
-        About_Activity about = Jobs.follow(launcher, About_Activity.class);
+        About_Activity about = Screens.follow(launcher, About_Activity.class);
         TextView text = (TextView) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(text.getText().toString().contains("eCourts services pages"));
     }

@@ -23,7 +23,7 @@ public class LauncherTest {
                 "HOOGHLY", "HAWRAH", "JALPAIGURI", "KOLKATA-CITY SESSIONS COURT", "KOLKATA -PRESIDENCY SMALL CAUSES",
                 "MALDA", "MURSHIDABAD", "NADIA", "NORTH 24 PARGANAS", "NORTH DINAJPUR", "PURULIA",
                 "SOUTH 24 PARGANAS", "SOUTH DINAJPUR", "WEST MEDINIPUR"};
-        MainActivity launcher = Jobs.launcher();
+        MainActivity launcher = Screens.launcher();
         RecyclerView list = launcher.findViewById(R.id.recyclerView);
         Set<Integer> colours = new HashSet<Integer>();
         assertEquals(20, list.getAdapter().getItemCount());
@@ -34,7 +34,7 @@ public class LauncherTest {
         }
         assertEquals(20, colours.size());
 
-        SecondActivity district = Jobs.district(9);
+        SecondActivity district = Screens.district(9);
         assertEquals(9, district.getIntent().getIntExtra("position", -1));
         assertEquals("KOLKATA-CITY SESSIONS COURT", ((TextView) district.findViewById(R.id.textView)).getText().toString());
     }

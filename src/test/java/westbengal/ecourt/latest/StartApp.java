@@ -21,7 +21,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        View screen = Jobs.launcher().getWindow().getDecorView();
+        View screen = Screens.launcher().getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(picture));
         FileOutputStream out = new FileOutputStream("target/launcher.png");

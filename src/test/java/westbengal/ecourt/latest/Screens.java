@@ -10,7 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import org.robolectric.Robolectric;
 
 /** Walks the app as a user does: from the launcher screen, along the intents that each screen starts. */
-final class Jobs {
+final class Screens {
 
     static MainActivity launcher() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
